@@ -1,0 +1,22 @@
+package net.minecraft.core;
+
+/** Stand-in for the game's Direction. */
+public enum Direction {
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+    final int dx, dy, dz;
+
+    Direction(int dx, int dy, int dz) {
+        this.dx = dx;
+        this.dy = dy;
+        this.dz = dz;
+    }
+
+    public int m_122411_() {
+        return ordinal();
+    }
+
+    public Direction m_122424_() {
+        return values()[ordinal() ^ 1];
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.phys.shapes;
+
+/** Stand-in for the game's VoxelShape. */
+public record VoxelShape(double... box) {
+}
