@@ -12,6 +12,7 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -55,7 +56,8 @@ public class GlowstoneWireExample {
         System.out.println("4. " + level.particles.get(0));
 
         Minecraft minecraft = new Minecraft();
-        Screen parent = StandInHost.configScreen(minecraft, null);
+        Screen parent = new Screen(Component.m_237113_("Mods")) {
+        };
         minecraft.m_91152_(StandInHost.configScreen(minecraft, parent));
         Screen screen = minecraft.f_91080_;
         screen.m_6305_(new PoseStack(), 0, 0, 0);
