@@ -28,7 +28,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -65,13 +64,13 @@ public class BlockGlowstoneWire extends Block{
         super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60978_(0.0F).m_60953_((blockState) -> {return 11;}).m_60918_(SoundType.f_56742_).m_60955_());
         // Default state has no attachments and zero power. Real connections are filled in from the
         // neighbours when the block is placed.
-        this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(NORTH, BlockGlowstoneWire.EnumAttachPosition.NONE).m_61124_(EAST, BlockGlowstoneWire.EnumAttachPosition.NONE).m_61124_(SOUTH, BlockGlowstoneWire.EnumAttachPosition.NONE).m_61124_(WEST, BlockGlowstoneWire.EnumAttachPosition.NONE).m_61124_(POWER, Integer.valueOf(0)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(NORTH, EnumAttachPosition.NONE).m_61124_(EAST, EnumAttachPosition.NONE).m_61124_(SOUTH, EnumAttachPosition.NONE).m_61124_(WEST, EnumAttachPosition.NONE).m_61124_(POWER, 0));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Every property set in the constructor or in getUpdatedState must be registered here, or
         // setting it on a state fails.
-        builder.m_61104_(new Property[]{NORTH, EAST, SOUTH, WEST, POWER});
+        builder.m_61104_(NORTH, EAST, SOUTH, WEST, POWER);
     }
 
     public BlockState getPlacementState(BlockGetter worldIn, BlockPos pos) {
@@ -107,7 +106,7 @@ public class BlockGlowstoneWire extends Block{
 
     private EnumAttachPosition getAttachPosition(BlockGetter world, BlockPos pos, Direction direction){
         BlockPos neighborPos = pos.m_121945_(direction);
-        BlockState neighborState = world.m_8055_(pos.m_121945_(direction));
+        BlockState neighborState = world.m_8055_(neighborPos);
         
         // SIDE when the neighbour is this wire. It is also SIDE when the neighbour fails m_60796_
         // and the wire lies one step down beyond it.
