@@ -385,23 +385,23 @@ public class BlockGlowstoneWire extends Block{
 
     @OnlyIn(Dist.CLIENT)
     public void m_214162_(BlockState stateIn, Level worldIn, BlockPos pos, RandomSource rand) {
-        double d0 = pos.m_123341_() + 0.5;
+        double x = pos.m_123341_() + 0.5;
         // 0.0625 is 1/16, the top of the one-pixel wire shape. x and z start at the block centre.
-        double d1 = pos.m_123342_() + 0.0625F;
-        double d2 = pos.m_123343_() + 0.5;
+        double y = pos.m_123342_() + 0.0625F;
+        double z = pos.m_123343_() + 0.5;
 
         // Jitter of (0..1 - 0.5) * 0.2 keeps particles within ±0.1 of the centre.
-        d0 += (rand.m_188501_() - 0.5) * 0.2;
-        d2 += (rand.m_188501_() - 0.5) * 0.2;
+        x += (rand.m_188501_() - 0.5) * 0.2;
+        z += (rand.m_188501_() - 0.5) * 0.2;
 
         if (GlowstoneWireMod.gsWireColorR > 0) {
             // Config channels 0..255 map to 0..1. For example, 128 gives about 0.502.
-            DustParticleOptions geDParticleOptions = new DustParticleOptions(new Vector3f((float) GlowstoneWireMod.gsWireColorR / 255, (float) GlowstoneWireMod.gsWireColorG / 255, (float) GlowstoneWireMod.gsWireColorB / 255), 1.0F);        
-            worldIn.m_6493_(geDParticleOptions, false, d0, d1, d2, 0.0, 0.0, 0.0);
+            DustParticleOptions dustOptions = new DustParticleOptions(new Vector3f((float) GlowstoneWireMod.gsWireColorR / 255, (float) GlowstoneWireMod.gsWireColorG / 255, (float) GlowstoneWireMod.gsWireColorB / 255), 1.0F);        
+            worldIn.m_6493_(dustOptions, false, x, y, z, 0.0, 0.0, 0.0);
         } else {
             // A red setting of 0 is replaced by 0.001 rather than passed as zero.
-            DustParticleOptions geDParticleOptions = new DustParticleOptions(new Vector3f(0.001F, (float) GlowstoneWireMod.gsWireColorG / 255, (float) GlowstoneWireMod.gsWireColorB / 255), 1.0F);
-            worldIn.m_6493_(geDParticleOptions, false, d0, d1, d2, 0.0, 0.0, 0.0);
+            DustParticleOptions dustOptions = new DustParticleOptions(new Vector3f(0.001F, (float) GlowstoneWireMod.gsWireColorG / 255, (float) GlowstoneWireMod.gsWireColorB / 255), 1.0F);
+            worldIn.m_6493_(dustOptions, false, x, y, z, 0.0, 0.0, 0.0);
         }
     }
 
@@ -409,9 +409,9 @@ public class BlockGlowstoneWire extends Block{
         if(isPowerProviderOrWire(blockAccess, pos)){
             return true;
         }else {
-            Block body = blockAccess.m_8055_(pos).m_60734_();
+            Block block = blockAccess.m_8055_(pos).m_60734_();
 
-            if(body == GlowstoneWireMod.glowstoneWire){
+            if(block == GlowstoneWireMod.glowstoneWire){
                 return true;
             } else {
                 return false;
